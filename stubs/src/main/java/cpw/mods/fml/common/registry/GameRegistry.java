@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 public class GameRegistry {
     /** Items by "modid:name". A block's item form stands under the block's name. */
     public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-    public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
+    private static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
     public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
     public static final List<Smelting> smelting = new ArrayList<Smelting>();
     public static final List<ShapedRecipe> recipes = new ArrayList<ShapedRecipe>();
