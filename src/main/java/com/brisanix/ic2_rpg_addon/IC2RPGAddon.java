@@ -94,7 +94,7 @@ public class IC2RPGAddon implements IFuelHandler {
     public static Item purifiedUranium;
     public static Item purifiedTitanium;
     public static Item dustUranium;
-    public static Item dustTitamium;
+    public static Item dustTitanium;
     public static Item dustUraniumSmall;
     public static Item dustTitaniumSmall;
 
@@ -247,7 +247,7 @@ public class IC2RPGAddon implements IFuelHandler {
             purifiedTitanium = new Item().func_77655_b("purifiedTitanium").func_77637_a(CreativeTabs.field_78035_l).func_111206_d(MODID + ":" + "itemPurifiedTitanium");
             
             dustUranium = new Item().func_77655_b("dustUranium").func_77637_a(CreativeTabs.field_78035_l).func_111206_d(MODID + ":" + "itemDustUranium");
-            dustTitamium = new Item().func_77655_b("dustTitanium").func_77637_a(CreativeTabs.field_78035_l).func_111206_d(MODID + ":" + "itemDustTitanium");
+            dustTitanium = new Item().func_77655_b("dustTitanium").func_77637_a(CreativeTabs.field_78035_l).func_111206_d(MODID + ":" + "itemDustTitanium");
 
             dustUraniumSmall = new Item().func_77655_b("dustUraniumSmall").func_77637_a(CreativeTabs.field_78035_l).func_111206_d(MODID + ":" + "itemDustUraniumSmall");
             dustTitaniumSmall = new Item().func_77655_b("dustTitaniumSmall").func_77637_a(CreativeTabs.field_78035_l).func_111206_d(MODID + ":" + "itemDustTitaniumSmall");
@@ -261,7 +261,8 @@ public class IC2RPGAddon implements IFuelHandler {
             GameRegistry.registerItem(purifiedTitanium, "purifiedTitanium");
             
             GameRegistry.registerItem(dustUranium, "dustUranium");
-            GameRegistry.registerItem(dustTitamium, "dustTitamium");
+            // The registry name keeps its old spelling, which saved worlds refer to.
+            GameRegistry.registerItem(dustTitanium, "dustTitamium");
 
             GameRegistry.registerItem(dustUraniumSmall, "dustUraniumSmall");
             GameRegistry.registerItem(dustTitaniumSmall, "dustTitaniumSmall");
@@ -306,7 +307,7 @@ public class IC2RPGAddon implements IFuelHandler {
             //Furnace Recipe
             GameRegistry.addSmelting(crushedTitanium, new ItemStack(GameRegistry.findItem("OreSpawn" , "OreSpawn_TitaniumNugget"), 1), .6f);
             GameRegistry.addSmelting(purifiedTitanium, new ItemStack(GameRegistry.findItem("OreSpawn" , "OreSpawn_TitaniumNugget"), 1), .6f);
-            GameRegistry.addSmelting(dustTitamium, new ItemStack(GameRegistry.findItem("OreSpawn" , "OreSpawn_TitaniumNugget"), 1), .6f);
+            GameRegistry.addSmelting(dustTitanium, new ItemStack(GameRegistry.findItem("OreSpawn" , "OreSpawn_TitaniumNugget"), 1), .6f);
 
             // Uranium mirrors titanium: crushed, purified and dust each give one nugget at 0.6
             // experience.
@@ -316,7 +317,7 @@ public class IC2RPGAddon implements IFuelHandler {
 
             //Block Compression
 
-            GameRegistry.addRecipe(new ItemStack(dustTitamium), new Object[]{
+            GameRegistry.addRecipe(new ItemStack(dustTitanium), new Object[]{
                 "DDD", "DDD", "DDD", Character.valueOf('D'), dustTitaniumSmall
             });
 

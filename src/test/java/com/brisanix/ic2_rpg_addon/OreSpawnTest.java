@@ -20,7 +20,7 @@ public class OreSpawnTest {
 
         Chains.assertCounts(8, 2, 2, 6, 2);
         Item stoneDust = Ic2Items.stoneDust.func_77973_b();
-        assertArrayEquals(new Item[]{crushedTitanium, purifiedTitanium, dustTitaniumSmall, dustTitamium},
+        assertArrayEquals(new Item[]{crushedTitanium, purifiedTitanium, dustTitaniumSmall, dustTitanium},
             Chains.follow(GameRegistry.findBlock("OreSpawn", "OreSpawn_OreTitaniumBlock"), stoneDust,
                 GameRegistry.findItem("OreSpawn", "OreSpawn_TitaniumNugget"), .6f, .6f));
         assertArrayEquals(new Item[]{crushedUranium, purifiedUranium, dustUraniumSmall, dustUranium},
