@@ -318,13 +318,13 @@ public class IC2RPGAddon implements IFuelHandler {
             //Block Compression
 
             GameRegistry.addRecipe(new ItemStack(dustTitanium), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustTitaniumSmall
+                "DDD", "DDD", "DDD", 'D', dustTitaniumSmall
             });
 
             // Same nine-to-one compression for uranium. Its small dusts come two per washed
             // crushed uranium.
             GameRegistry.addRecipe(new ItemStack(dustUranium), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustUraniumSmall
+                "DDD", "DDD", "DDD", 'D', dustUraniumSmall
             });
         }
 
@@ -744,67 +744,67 @@ public class IC2RPGAddon implements IFuelHandler {
             //Block compression
 
             GameRegistry.addRecipe(new ItemStack(dustChargedRunium), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustChargedRuniumSmall
+                "DDD", "DDD", "DDD", 'D', dustChargedRuniumSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustSapphire), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustSapphireSmall
+                "DDD", "DDD", "DDD", 'D', dustSapphireSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustRosite), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustRositeSmall
+                "DDD", "DDD", "DDD", 'D', dustRositeSmall
             });
             
             GameRegistry.addRecipe(new ItemStack(dustRunium), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustRuniumSmall
+                "DDD", "DDD", "DDD", 'D', dustRuniumSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustLimonite), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustLimoniteSmall
+                "DDD", "DDD", "DDD", 'D', dustLimoniteSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustJade), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustJadeSmall
+                "DDD", "DDD", "DDD", 'D', dustJadeSmall
             });
             
             GameRegistry.addRecipe(new ItemStack(dustAmethyst), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustAmethystSmall
+                "DDD", "DDD", "DDD", 'D', dustAmethystSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustBaronyte), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustBaronyteSmall
+                "DDD", "DDD", "DDD", 'D', dustBaronyteSmall
             });
             
             GameRegistry.addRecipe(new ItemStack(dustElecanium), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustElecaniumSmall
+                "DDD", "DDD", "DDD", 'D', dustElecaniumSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustGhoulish), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustGhoulishSmall
+                "DDD", "DDD", "DDD", 'D', dustGhoulishSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustVarsium), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustVarsiumSmall
+                "DDD", "DDD", "DDD", 'D', dustVarsiumSmall
             });
             
             GameRegistry.addRecipe(new ItemStack(dustMystite), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustMystiteSmall
+                "DDD", "DDD", "DDD", 'D', dustMystiteSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustEmberstone), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustEmberstoneSmall
+                "DDD", "DDD", "DDD", 'D', dustEmberstoneSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustGhastly), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustGhastlySmall
+                "DDD", "DDD", "DDD", 'D', dustGhastlySmall
             });
             
             GameRegistry.addRecipe(new ItemStack(dustLyon), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustLyonSmall
+                "DDD", "DDD", "DDD", 'D', dustLyonSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustBlazium), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustBlaziumSmall
+                "DDD", "DDD", "DDD", 'D', dustBlaziumSmall
             });
 
         
@@ -919,15 +919,15 @@ public class IC2RPGAddon implements IFuelHandler {
             //Block Compression
 
             GameRegistry.addRecipe(new ItemStack(dustCobalt), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustCobaltSmall
+                "DDD", "DDD", "DDD", 'D', dustCobaltSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustChromite), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustChromiteSmall
+                "DDD", "DDD", "DDD", 'D', dustChromiteSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustTanzanite), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustTanzaniteSmall
+                "DDD", "DDD", "DDD", 'D', dustTanzaniteSmall
             });
         }
 
@@ -1088,23 +1088,23 @@ public class IC2RPGAddon implements IFuelHandler {
             //Block compression
 
             GameRegistry.addRecipe(new ItemStack(dustBlackIron), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustBlackIronSmall
+                "DDD", "DDD", "DDD", 'D', dustBlackIronSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustHyperborium), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustHyperboriumSmall
+                "DDD", "DDD", "DDD", 'D', dustHyperboriumSmall
             });
             
             GameRegistry.addRecipe(new ItemStack(dustCrystallium), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustCrystalliumSmall
+                "DDD", "DDD", "DDD", 'D', dustCrystalliumSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustNetherSteel), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustNetherSteelSmall
+                "DDD", "DDD", "DDD", 'D', dustNetherSteelSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustLithium), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustLithiumSmall
+                "DDD", "DDD", "DDD", 'D', dustLithiumSmall
             });
 
         }
@@ -1200,15 +1200,15 @@ public class IC2RPGAddon implements IFuelHandler {
              // Nine small rupee dusts craft one full dust, which smelts to one rupee ingot at 1.2
              // experience.
              GameRegistry.addRecipe(new ItemStack(dustRupee), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustRupeeSmall
+                "DDD", "DDD", "DDD", 'D', dustRupeeSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustArlemite), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustArlemiteSmall
+                "DDD", "DDD", "DDD", 'D', dustArlemiteSmall
             });
 
             GameRegistry.addRecipe(new ItemStack(dustRealmite), new Object[]{
-                "DDD", "DDD", "DDD", Character.valueOf('D'), dustRealmiteSmall
+                "DDD", "DDD", "DDD", 'D', dustRealmiteSmall
             });
 
         }
